@@ -1,0 +1,98 @@
+package com.fenrilio.totokvideocallchat;
+
+import a.b.k.h;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import b.c.b.a.a.d;
+import b.c.b.a.a.e;
+import b.c.b.a.a.f;
+import b.c.b.a.a.i;
+
+public class VideoCall_Tips extends h {
+    public f adView;
+    public LinearLayout adContainer;
+    public i interstitialAd;
+    public ProgressDialog progressDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video_call__tips);
+
+
+
+        // activity_video_call__tips must contain admobbanner_container, or addView throws.
+        adContainer = findViewById(R.id.admobbanner_container);
+        adView = new f(this);
+        adView.setAdSize(e.f);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
+        adContainer.addView(adView);
+
+        d adRequest = new d.a_2().a();
+        adView.a(adRequest);
+
+
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Loading Ads.. Please Wait..");
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setCancelable(false);
+        // Not cancelable. Only the errorCode callback or d() dismisses it, so a request that never
+        // calls back leaves it showing.
+        progressDialog.show();
+
+        interstitialAd = new i(this);
+        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        d adRequest1 = new d.a_2().a();
+        interstitialAd.a(adRequest1);
+        interstitialAd.a(new b.c.b.a.a.b_2() {
+
+            public void a() {
+
+            }
+
+            public void a(int errorCode) {
+                progressDialog.dismiss();
+            }
+
+            public void d() {
+                progressDialog.dismiss();
+
+                // b() is reached only when a() returns true, after the dialog is dismissed.
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                }
+            }
+        });
+    }
+    @Override
+    public void onDestroy() {
+        // The null check skips the banner call if adView was never assigned.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // The banner call follows super.onResume and comes before super.onPause and
+        // super.onDestroy.
+        super.onResume();
+        if (adView != null) {
+            adView.c();
+        }
+    }
+
+}
