@@ -40,8 +40,8 @@ public class How_Install extends h {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
-        // The dialog is not cancelable. Only the errorCode callback or d() dismisses it, so the
-        // screen stays covered until one of them runs.
+        // The dialog is not cancelable. Only the errorCode callback, d() or onDestroy dismisses
+        // it, so the screen stays covered until one of them runs.
         progressDialog.show();
 
         interstitialAd = new i(this);
@@ -63,7 +63,7 @@ public class How_Install extends h {
 
                 // b() is called only when a() returns true, and always after the dialog is
                 // dismissed.
-                if (interstitialAd.a()) {
+                if (interstitialAd.a() && !isDestroyed()) {
                     interstitialAd.b();
                 }
             }
@@ -77,6 +77,9 @@ public class How_Install extends h {
         // Null check guards against onDestroy running before onCreate assigned adView.
         if (adView != null) {
             adView.a();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }

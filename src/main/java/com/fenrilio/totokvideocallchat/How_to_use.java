@@ -37,8 +37,8 @@ public class How_to_use extends h {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
-        // Not cancelable, so back cannot close it. It closes only in the errorCode callback or in
-        // d().
+        // Not cancelable, so back cannot close it. It closes only in the errorCode callback, in
+        // d() or in onDestroy.
         progressDialog.show();
 
         interstitialAd = new i(this);
@@ -60,7 +60,7 @@ public class How_to_use extends h {
 
                 // The dialog is dismissed first. b() runs only if a() returns true, otherwise
                 // nothing more is shown.
-                if (interstitialAd.a()) {
+                if (interstitialAd.a() && !isDestroyed()) {
                     interstitialAd.b();
                 }
             }
@@ -72,6 +72,9 @@ public class How_to_use extends h {
         // adView is checked so the calls are skipped if it was never set.
         if (adView != null) {
             adView.a();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }

@@ -41,8 +41,8 @@ public class Send_File extends h {
         d adRequest = new d.a_2().a();
         adView.a(adRequest);
 
-        // Shown right after the banner request. Not cancelable, so the errorCode callback or d()
-        // must dismiss it.
+        // Shown right after the banner request. Not cancelable, so the errorCode callback, d() or
+        // onDestroy must dismiss it.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -68,7 +68,7 @@ public class Send_File extends h {
                 progressDialog.dismiss();
 
                 // b() runs only when a() returns true, after the dialog is gone.
-                if (interstitialAd.a()) {
+                if (interstitialAd.a() && !isDestroyed()) {
                     interstitialAd.b();
                 }
             }
@@ -80,6 +80,9 @@ public class Send_File extends h {
         // adView is checked in each lifecycle call in case onCreate did not finish.
         if (adView != null) {
             adView.a();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }

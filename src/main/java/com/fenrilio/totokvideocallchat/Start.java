@@ -87,17 +87,20 @@ public class Start extends h {
         } catch (RemoteException e4) {
             d.d("Failed to set AdListener.", e4);
         }
-        // co is assigned only if builder.r0() succeeds. The catch only logs the exception.
+        // co is assigned only if builder.r0() succeeds. The catch only logs the exception, and
+        // no native ad is requested then.
         c co = null;
         try {
             co = new c(this, builder.r0());
         } catch (RemoteException e5) {
             d.c("Failed to build AdLoader.", e5);
         }
-        co.a(new b.c.b.a.a.d.a_2().a());
+        if (co != null) {
+            co.a(new b.c.b.a.a.d.a_2().a());
+        }
 
         // The dialog is shown after the native request is sent. It is not cancelable and is
-        // dismissed only by the interstitial callbacks.
+        // dismissed only by the interstitial callbacks or onDestroy.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -123,7 +126,7 @@ public class Start extends h {
                 progressDialog.dismiss();
 
                 // b() runs only when a() returns true, after the dialog is dismissed.
-                if (interstitialAd.a()) {
+                if (interstitialAd.a() && !isDestroyed()) {
                     interstitialAd.b();
                 }
             }
@@ -151,6 +154,9 @@ public class Start extends h {
                 // The exception is logged with an empty message, and super.onDestroy still runs.
                 d.c("", e);
             }
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }

@@ -40,8 +40,8 @@ public class VideoCall_Tips extends h {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
-        // Not cancelable. Only the errorCode callback or d() dismisses it, so a request that never
-        // calls back leaves it showing.
+        // Not cancelable. Only the errorCode callback, d() or onDestroy dismisses it, so a request
+        // that never calls back leaves it showing until the screen is destroyed.
         progressDialog.show();
 
         interstitialAd = new i(this);
@@ -62,7 +62,7 @@ public class VideoCall_Tips extends h {
                 progressDialog.dismiss();
 
                 // b() is reached only when a() returns true, after the dialog is dismissed.
-                if (interstitialAd.a()) {
+                if (interstitialAd.a() && !isDestroyed()) {
                     interstitialAd.b();
                 }
             }
@@ -73,6 +73,9 @@ public class VideoCall_Tips extends h {
         // The null check skips the banner call if adView was never assigned.
         if (adView != null) {
             adView.a();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }

@@ -50,8 +50,8 @@ public class VoiceCall_tip extends h {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
-        // Blocks the screen until the errorCode callback or d() dismisses it. Back cannot cancel
-        // it.
+        // Blocks the screen until the errorCode callback, d() or onDestroy dismisses it. Back
+        // cannot cancel it.
         progressDialog.show();
 
         interstitialAd = new i(this);
@@ -73,7 +73,7 @@ public class VoiceCall_tip extends h {
                 progressDialog.dismiss();
 
                 // Dismissed first. b() runs only when a() returns true.
-                if (interstitialAd.a()) {
+                if (interstitialAd.a() && !isDestroyed()) {
                     interstitialAd.b();
                 }
             }
@@ -88,6 +88,9 @@ public class VoiceCall_tip extends h {
         // adView is null-checked in each lifecycle method, and super.onDestroy still runs after.
         if (adView != null) {
             adView.a();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }

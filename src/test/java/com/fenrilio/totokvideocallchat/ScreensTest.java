@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.ViewGroup;
 
+import b.c.b.a.a.d;
 import b.c.b.a.a.f;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+  @After
+  public void noFill() {
+    d.fill = false;
+  }
+
   /** The banner sits in admobbanner_container and is paused, resumed and destroyed with its screen. */
   private static void assertBannerFollowsScreen(ActivityController<? extends Activity> controller) {
     ViewGroup container = controller.get().findViewById(R.id.admobbanner_container);
@@ -69,6 +76,20 @@ public class ScreensTest {
       Activity screen = Robolectric.buildActivity(tip).setup().get();
       screen.onBackPressed();
       assertTrue(tip.getName(), screen.isFinishing());
+    }
+  }
+
+  @Test
+  public void screenDestroyedBeforeAdsAnswerDropsLoadingDialogAndShowsNoAd() {
+    d.fill = true;
+    for (Class<? extends Activity> screen : List.of(Start.class,
+        How_Install.class, How_to_use.class, VideoCall_Tips.class, VoiceCall_tip.class, Send_File.class)) {
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+      Dialog loading = ShadowDialog.getLatestDialog();
+      controller.pause().stop().destroy();
+      assertFalse(screen.getName(), loading.isShowing());
+      idle();
+      assertEquals(screen.getName(), loading, ShadowDialog.getLatestDialog());
     }
   }
 }
