@@ -71,7 +71,7 @@ public class Start extends h {
         r.b(this, "context cannot be null");
         x12 factory = g22.j.b_4;
         h9 creator = new h9();
-        n22 builder = (n22) new c22(factory, this, appId, creator).a(this, false);
+        n22 builder = new c22(factory, this, appId, creator).a(this, false);
         b.b.a.a_2 nativeAdListener = new b.b.a.a_2(this);
         // Each listener is added in its own try block, so a RemoteException on one still lets the
         // other be set.

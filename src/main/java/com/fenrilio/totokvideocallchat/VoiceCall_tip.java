@@ -31,9 +31,8 @@ public class VoiceCall_tip extends h {
 
         setContentView(R.layout.activity_voice_call_tip);
 
-        // The cast is redundant under the generic findViewById, but the id must still exist in
-        // activity_voice_call_tip.
-        adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        // activity_voice_call_tip must contain admobbanner_container, or addView throws.
+        adContainer = findViewById(R.id.admobbanner_container);
         adView = new f(this);
         adView.setAdSize(e.f);
 
