@@ -52,8 +52,7 @@ public class Send_File extends h {
 
         interstitialAd = new i(this);
         interstitialAd.a(getString(R.string.interstitial_full_screen));
-        d adRequest1 = new d.a_2().a();
-        interstitialAd.a(adRequest1);
+        interstitialAd.a(new d.a_2().a());
         interstitialAd.a(new b.c.b.a.a.b_2() {
 
             public void a() {

@@ -110,8 +110,7 @@ public class Start extends h {
 
         interstitialAd = new i(this);
         interstitialAd.a(getString(R.string.interstitial_full_screen));
-        b.c.b.a.a.d adRequest1 = new b.c.b.a.a.d.a_2().a();
-        interstitialAd.a(adRequest1);
+        interstitialAd.a(new b.c.b.a.a.d.a_2().a());
         interstitialAd.a(new b.c.b.a.a.b_2() {
 
             public void a() {
