@@ -66,37 +66,37 @@ public class Start extends h {
         setContentView(R.layout.activity_start);
 
         // The native_ads string is the unit passed to the c22 builder below.
-        String appId = getString(R.string.native_ads);
+        String adUnitId = getString(R.string.native_ads);
 
         r.b(this, "context cannot be null");
         x12 factory = g22.j.b_4;
         h9 creator = new h9();
-        n22 builder = new c22(factory, this, appId, creator).a(this, false);
+        n22 builder = new c22(factory, this, adUnitId, creator).a(this, false);
         b.b.a.a_2 nativeAdListener = new b.b.a.a_2(this);
         // Each listener is added in its own try block, so a RemoteException on one still lets the
         // other be set.
         try {
 
             builder.a(new m3(nativeAdListener));
-        } catch (RemoteException e3) {
-            d.d("Failed to add google native ad listener", e3);
+        } catch (RemoteException e) {
+            d.d("Failed to add google native ad listener", e);
         }
         b.b.a.b_2 adListener = new b.b.a.b_2(this);
         try {
             builder.a(new l12(adListener));
-        } catch (RemoteException e4) {
-            d.d("Failed to set AdListener.", e4);
+        } catch (RemoteException e) {
+            d.d("Failed to set AdListener.", e);
         }
-        // co is assigned only if builder.r0() succeeds. The catch only logs the exception, and
-        // no native ad is requested then.
-        c co = null;
+        // adLoader is assigned only if builder.r0() succeeds. The catch only logs the exception,
+        // and no native ad is requested then.
+        c adLoader = null;
         try {
-            co = new c(this, builder.r0());
-        } catch (RemoteException e5) {
-            d.c("Failed to build AdLoader.", e5);
+            adLoader = new c(this, builder.r0());
+        } catch (RemoteException e) {
+            d.c("Failed to build AdLoader.", e);
         }
-        if (co != null) {
-            co.a(new b.c.b.a.a.d.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new b.c.b.a.a.d.a_2().a());
         }
 
         // The dialog is shown after the native request is sent. It is not cancelable and is
