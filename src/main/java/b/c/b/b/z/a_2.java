@@ -59,9 +59,7 @@ public class a_2 extends r {
    */
   private ColorStateList getMaterialThemeColorsTintList() {
     if (e == null) {
-      int[][] states = h_3;
-      int[] colors = new int[states.length];
-      int checkedStateDisabledIndex = 1;
+      int[] colors = new int[h_3.length];
       int colorControlActivated = d.a(this, b_2.colorControlActivated);
       int colorOnSurface = d.a(this, b_2.colorOnSurface);
       int colorSurface = d.a(this, b_2.colorSurface);
@@ -70,14 +68,14 @@ public class a_2 extends r {
       colors[0] = d.a(colorSurface, colorControlActivated, 1.0f);
 
       // Unchecked Radiobutton
-      colors[checkedStateDisabledIndex] = d.a(colorSurface, colorOnSurface, 0.54f);
+      colors[1] = d.a(colorSurface, colorOnSurface, 0.54f);
 
       // Disabled States
-      colors[checkedStateDisabledIndex + 1] = d.a(colorSurface, colorOnSurface, 0.38f);
+      colors[2] = d.a(colorSurface, colorOnSurface, 0.38f);
       // Both disabled rows get 0.38f, so checked and unchecked look alike when disabled.
-      colors[checkedStateDisabledIndex + 2] = d.a(colorSurface, colorOnSurface, 0.38f);
+      colors[3] = d.a(colorSurface, colorOnSurface, 0.38f);
 
-      e = new ColorStateList(states, colors);
+      e = new ColorStateList(h_3, colors);
     }
 
     return e;
